@@ -140,7 +140,7 @@ public class TestActivity extends Activity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Add data to the intent, the receiving app will decide
         // what to do with it.
-        intent.putExtra(Intent.EXTRA_SUBJECT, "分享");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
         // The text is content, a newline, then url: content Hi and url u give Hi on one line and u
         // on the next.
         intent.putExtra(Intent.EXTRA_TEXT, content + "\n" + url);

@@ -46,6 +46,7 @@ public abstract class YZSdkSplashActivity extends Activity {
 		// If splash_img_0 is missing, no layout is built and onSplashStop() runs at once.
 		if(getResources().getIdentifier("splash_img_0", "drawable", getPackageName())!=0){
 		// 依次收集 splash_img_0、splash_img_1 ... 直到找不到为止
+		this.imageIds.clear();
 		for(int i=0;;i++){
 			int splashId = getResources().getIdentifier("splash_img_"+i, "drawable", getPackageName());
 			if(splashId!=0){
@@ -76,6 +77,11 @@ public abstract class YZSdkSplashActivity extends Activity {
 	
 	/** 停止启动屏 */
 	public void stopSplash(){
+		// The running fade is dropped without its listener, so no later image or second stop follows.
+		if (container != null && container.getAnimation() != null) {
+			container.getAnimation().setAnimationListener(null);
+			container.clearAnimation();
+		}
 		onSplashStop();		
 	}
 

@@ -47,7 +47,7 @@ public class PaymentTest {
 	public void paidAnswerReachesTheGameWithTheResponse() {
 		UCGameSdk.setPaid(true);
 		pay(activity, 1999);
-		assertEquals(asList("onSuccess cp_order_id=o1&order_amount=19  "), game.list);
+		assertEquals(asList("onSuccess cp_order_id=o1&order_amount=19.99  "), game.list);
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class PaymentTest {
 
 	@Test
 	public void refusedCallsReachOnFailedWithTheOrderId() {
-		pay(activity, 99);
+		pay(activity, 0);
 		pay(null, 1999);
 		AppConfig.getInstance().addConfigValue("GAME_ID", "0");
 		Robolectric.buildActivity(MainActivity.class).setup();

@@ -19,7 +19,7 @@ public class Clipboard {
 			public void run() {
 				ClipData.Item item = new ClipData.Item(text);
 				String[] mimeType = new String[1];
-				mimeType[0] = ClipDescription.MIMETYPE_TEXT_URILIST;
+				mimeType[0] = ClipDescription.MIMETYPE_TEXT_PLAIN;
 				ClipData cd = new ClipData(new ClipDescription(
 						"text_data", mimeType), item);
 				ClipboardManager cm = (ClipboardManager) activity

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class PhotoUtils {
 	/**
@@ -98,11 +99,14 @@ public class PhotoUtils {
 				break;
 			} else {
 				Bitmap bitmap = null;
+				InputStream in = null;
 				try {
-					bitmap = BitmapFactory
-							.decodeStream(activity.getContentResolver().openInputStream(uritempFile));
+					in = activity.getContentResolver().openInputStream(uritempFile);
+					bitmap = BitmapFactory.decodeStream(in);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
+				} finally {
+					IOUtils.closeQuietly(in);
 				}
 				if (bitmap == null) {
 					activity.finish();

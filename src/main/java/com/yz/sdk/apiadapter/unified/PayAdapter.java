@@ -19,6 +19,8 @@ import com.yz.sdk.utility.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public class PayAdapter implements IPayAdapter {
 	private boolean enabled = true;
 	private final String TAG="PayAdapter";
@@ -32,18 +34,17 @@ public class PayAdapter implements IPayAdapter {
 			GameRoleInfo gameRoleInfo) {
 		// Both toString calls throw NullPointerException if either argument is null.
 		LogUtils.d("pay:"+orderInfo.toString()+gameRoleInfo.toString());
-		// The amount is cast to int, dropping any fraction, before sdkPay divides it.
-		sdkPay(thisActivity,(int)orderInfo.getAmount(),orderInfo.getGoodsName(),orderInfo.getCpOrderID());
+		sdkPay(thisActivity,orderInfo.getAmount(),orderInfo.getGoodsName(),orderInfo.getCpOrderID());
 	}
-	private void sdkPay(Activity act, int price,String title,final String orderId) {
-		// Integer division drops the remainder, so a price of 1999 is sent as order_amount 19.
-		int amount= price/100;//金额
+	private void sdkPay(Activity act, double price,String title,final String orderId) {
+		// Fen to yuan with two decimals, so a price of 1999 is sent as order_amount 19.99.
+		String amount= String.format(Locale.US, "%.2f", price/100);//金额
 		String NOTIFY_URL = AppConfig.getInstance().getConfigValue("NOTIFY_URL");
 		SDKParams params = new SDKParams();
 		Log.e("app name:",FileUtils.getAppName(act));
 		params.put("app_name",FileUtils.getAppName(act));
 		params.put("product_name", title);
-		params.put("order_amount", amount+"");
+		params.put("order_amount", amount);
 		params.put("notify_url", NOTIFY_URL);
 		params.put("attach_info", "透传参数");
 		params.put("cp_order_id", orderId);
