@@ -8,7 +8,7 @@ import android.util.Log;
 
 public final class ExitNotifierImp implements ExitNotifier {
 
-    private static final String ExitNotifierImp = "BaseLib.BEN";
+    private static final String logTag = "BaseLib.BEN";
     /**
      * May be null; each callback is then only logged and goes no further.
      */
@@ -20,7 +20,7 @@ public final class ExitNotifierImp implements ExitNotifier {
 
     @Override
     public final void onSuccess() {
-        Log.d(ExitNotifierImp, "=>BEN onSuccess");
+        Log.d(logTag, "=>BEN onSuccess");
         if (exitNotifier != null) {
             exitNotifier.onSuccess();
         }
@@ -29,7 +29,7 @@ public final class ExitNotifierImp implements ExitNotifier {
     @Override
     public final void onFailed(String message, String trace) {
         // Nulls are concatenated as is, so they appear as the text null.
-        Log.d(ExitNotifierImp, "=>BEN onFailed message = " + message + ", trace = " + trace);
+        Log.d(logTag, "=>BEN onFailed message = " + message + ", trace = " + trace);
         if (exitNotifier != null) {
             exitNotifier.onFailed(message, trace);
         }

@@ -3,7 +3,6 @@ package com.yz.sdk.notifier;
 import android.util.Log;
 
 import com.yz.sdk.User;
-import com.yz.sdk.entity.UserInfo;
 
 /**
  * 注销接口回调
@@ -25,7 +24,7 @@ public class LogoutNotifierImp implements LogoutNotifier {
     public final void onSuccess() {
         Log.d(logTag, "=>BLON onSuccess");
         // The stored user is cleared before the wrapped callback runs; a failed logout keeps it.
-        User.getInstance().setUserInfo((UserInfo) null);
+        User.getInstance().setUserInfo(null);
         if (logoutNotifier != null) {
             logoutNotifier.onSuccess();
         }

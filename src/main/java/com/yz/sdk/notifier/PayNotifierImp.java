@@ -19,11 +19,11 @@ public class PayNotifierImp implements PayNotifier {
     }
 
     @Override
-    public final void onSuccess(String order, String amount, String message) {
+    public final void onSuccess(String orderId, String amount, String message) {
         // Success and cancel log no order details.
         Log.d(logTag, "=>BPN onSuccess");
         if (payNotifier != null) {
-            payNotifier.onSuccess(order, amount, message);
+            payNotifier.onSuccess(orderId, amount, message);
         }
     }
 

@@ -17,8 +17,8 @@ public class SwitchAccountNotifierImp implements SwitchAccountNotifier {
      */
     private SwitchAccountNotifier switchAccountNotifier = null;
 
-    public SwitchAccountNotifierImp(SwitchAccountNotifier loginNotifier) {
-        this.switchAccountNotifier = loginNotifier;
+    public SwitchAccountNotifierImp(SwitchAccountNotifier switchAccountNotifier) {
+        this.switchAccountNotifier = switchAccountNotifier;
     }
 
     @Override
