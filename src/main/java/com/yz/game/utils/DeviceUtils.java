@@ -53,14 +53,12 @@ public class DeviceUtils {
 		return mac;
 	}
 
-	public static String getDeviceModel(Context mContext) {
-		String m = android.os.Build.MODEL;
-		return m;
+	public static String getDeviceModel(Context context) {
+		return Build.MODEL;
 	}
 
 	public static String getSDK_INT() {
-		int sdkVersion = android.os.Build.VERSION.SDK_INT;
-		return "" + sdkVersion;
+		return "" + Build.VERSION.SDK_INT;
 	}
 
 	/**
@@ -75,7 +73,6 @@ public class DeviceUtils {
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		if (manage == null) {
 			LogUtils.d("get telephoneManage fail");
-			manage = null;
 		}
 		return manage;
 	}
@@ -84,7 +81,6 @@ public class DeviceUtils {
 		WifiManager mgr = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		if (mgr == null) {
 			LogUtils.d("get WifiManager fail");
-			mgr = null;
 		}
 		return mgr;
 	}
@@ -97,10 +93,9 @@ public class DeviceUtils {
 			LogUtils.e("phone can`t be null");
 		} else {
 			Intent intent = new Intent();
-			intent.setAction("android.intent.action.CALL");
+			intent.setAction(Intent.ACTION_CALL);
 			intent.setData(Uri.parse("tel://" + phone));
-			// This is FLAG_ACTIVITY_NEW_TASK.
-			intent.setFlags(0x10000000);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			act.startActivity(intent);
 		}
 	}
