@@ -18,10 +18,8 @@ public class Clipboard {
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
 				ClipData.Item item = new ClipData.Item(text);
-				String[] mimeType = new String[1];
-				mimeType[0] = ClipDescription.MIMETYPE_TEXT_PLAIN;
 				ClipData cd = new ClipData(new ClipDescription(
-						"text_data", mimeType), item);
+						"text_data", new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN }), item);
 				ClipboardManager cm = (ClipboardManager) activity
 						.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -42,8 +40,7 @@ public class Clipboard {
 						.getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipData cd = cm.getPrimaryClip();
 				if (null != cd) {
-					String result = cd.getItemAt(0).getText().toString();
-					return result;
+					return cd.getItemAt(0).getText().toString();
 				} else {
 					// An empty clipboard yields "", and so does any failure caught below.
 					return "";
@@ -53,7 +50,7 @@ public class Clipboard {
 		activity.runOnUiThread(futureResult);
 		try {
 			ret = futureResult.get();
-		} catch (Exception ee) {
+		} catch (Exception e) {
 		}
 		return ret;
 	}

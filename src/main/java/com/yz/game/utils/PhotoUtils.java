@@ -24,27 +24,27 @@ public class PhotoUtils {
 	/**
 	 * Set by cropPhoto and read back in the CROP branch, so both steps must run in this process.
 	 */
-	private static Uri uritempFile;
+	private static Uri cropUri;
 	/**
 	 * Set by getPicFromCamera and read in the CAMERA branch to find the captured image.
 	 */
 	public static File tempFile;
 
 	public static void pickphoto(Activity activity){
-		getPicFromAlbm(activity);
+		getPicFromAlbum(activity);
 	}
 
-	public static void getPicFromCamera(Activity context) {
+	public static void getPicFromCamera(Activity activity) {
 		tempFile = new File(FileUtils.getRoot(), System.currentTimeMillis() + ".jpg");
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(tempFile));
-		context.startActivityForResult(intent, CAMERA_REQUEST_CODE);
+		activity.startActivityForResult(intent, CAMERA_REQUEST_CODE);
 	}
 
-	private static void getPicFromAlbm(Activity context) {
+	private static void getPicFromAlbum(Activity activity) {
 		Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
 		photoPickerIntent.setType("image/*");
-		context.startActivityForResult(photoPickerIntent, ALBUM_REQUEST_CODE);
+		activity.startActivityForResult(photoPickerIntent, ALBUM_REQUEST_CODE);
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class PhotoUtils {
 		intent.putExtra("aspectY", 1);
 		intent.putExtra("outputX", 300);
 		intent.putExtra("outputY", 300);
-		uritempFile = Uri.parse("file:///" + activity.getExternalCacheDir().getPath() + "/small.jpg");
+		cropUri = Uri.parse("file:///" + activity.getExternalCacheDir().getPath() + "/small.jpg");
 		LogUtils.w("cache path:" + activity.getExternalCacheDir().getPath());
-		intent.putExtra(MediaStore.EXTRA_OUTPUT, uritempFile);
+		intent.putExtra(MediaStore.EXTRA_OUTPUT, cropUri);
 		intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 		activity.startActivityForResult(intent, CROP_REQUEST_CODE);
 	}
@@ -101,7 +101,7 @@ public class PhotoUtils {
 				Bitmap bitmap = null;
 				InputStream in = null;
 				try {
-					in = activity.getContentResolver().openInputStream(uritempFile);
+					in = activity.getContentResolver().openInputStream(cropUri);
 					bitmap = BitmapFactory.decodeStream(in);
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
@@ -114,7 +114,6 @@ public class PhotoUtils {
 				} else {
 					path = SaveBitmap(bitmap, outTargetUri);
 					if (path == null) {
-						path = null;
 						activity.finish();
 					}
 				}
