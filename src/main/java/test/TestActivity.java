@@ -44,7 +44,7 @@ public class TestActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(com.yz.unity.R.layout.activity_test);
 
-        tv = ((EditText) findViewById(com.yz.unity.R.id.tv));
+        tv = findViewById(com.yz.unity.R.id.tv);
 
 
     }
@@ -113,18 +113,18 @@ public class TestActivity extends Activity {
     /**
      * 判断应用是否安装
      *
-     * @param packgeName 包路径名
+     * @param packageName 包路径名
      * @return 已安装返回true
      */
-    public boolean isInstallApk(String packgeName) {
+    public boolean isInstallApk(String packageName) {
         PackageManager pack = getPackageManager();
         // Scans every installed package and accepts only an exact name match.
-        List<PackageInfo> packgeList = pack.getInstalledPackages(0);
+        List<PackageInfo> packageList = pack.getInstalledPackages(0);
 
-        if (packgeList != null) {
-            for (int i = 0; i < packgeList.size(); i++) {
-                String pacakgeStr = packgeList.get(i).packageName;
-                if (pacakgeStr.equals(packgeName)) {
+        if (packageList != null) {
+            for (int i = 0; i < packageList.size(); i++) {
+                String packageStr = packageList.get(i).packageName;
+                if (packageStr.equals(packageName)) {
                     return true;
                 }
             }
