@@ -60,14 +60,14 @@ public abstract class YZSdkSplashActivity extends Activity {
         container.setBackgroundColor(getBackgroundColor());
         // Hidden until showSplash starts the first animation and makes it visible.
         container.setVisibility(View.INVISIBLE);
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         splashImage = new ImageView(this);
         splashImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        container.addView(splashImage, params2);
-        this.setContentView(container, params1);
+        container.addView(splashImage, imageParams);
+        this.setContentView(container, containerParams);
         
         showSplash(0);
 		}else{
@@ -89,14 +89,14 @@ public abstract class YZSdkSplashActivity extends Activity {
 		container = new RelativeLayout(this);
 		container.setBackgroundColor(getBackgroundColor());
 		container.setVisibility(View.INVISIBLE);
-		RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		splashImage = new ImageView(this);
 		splashImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-		RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
+		RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		container.addView(splashImage, params2);
-		this.setContentView(container, params1);
+		container.addView(splashImage, imageParams);
+		this.setContentView(container, containerParams);
 	}
 	
 	/**
@@ -104,19 +104,19 @@ public abstract class YZSdkSplashActivity extends Activity {
 	 * total.
 	 */
 	private static Animation createFadeAnimation() {
-		AlphaAnimation itemAnim = new AlphaAnimation(0, 1);
-		itemAnim.setInterpolator(new DecelerateInterpolator());
-		itemAnim.setDuration(500);
+		AlphaAnimation fadeIn = new AlphaAnimation(0, 1);
+		fadeIn.setInterpolator(new DecelerateInterpolator());
+		fadeIn.setDuration(500);
 
-		AlphaAnimation itemAnim2 = new AlphaAnimation(1.f, 0.f);
-		itemAnim2.setInterpolator(new AccelerateInterpolator());
-		itemAnim2.setStartOffset(1500);
-		itemAnim2.setDuration(500);
+		AlphaAnimation fadeOut = new AlphaAnimation(1.f, 0.f);
+		fadeOut.setInterpolator(new AccelerateInterpolator());
+		fadeOut.setStartOffset(1500);
+		fadeOut.setDuration(500);
 
 		// false lets each child keep its own interpolator, decelerating in and accelerating out.
 		AnimationSet animSet = new AnimationSet(false);
-		animSet.addAnimation(itemAnim);
-		animSet.addAnimation(itemAnim2);
+		animSet.addAnimation(fadeIn);
+		animSet.addAnimation(fadeOut);
 
 		return animSet;
 	}
@@ -131,25 +131,25 @@ public abstract class YZSdkSplashActivity extends Activity {
 				
 				
 				 splashImage.setImageResource(imageIds.get(index));
-				 AlphaAnimation itemAnim = new AlphaAnimation(0, 1);
-					itemAnim.setInterpolator(new DecelerateInterpolator());
-					itemAnim.setDuration(500);
+				 AlphaAnimation fadeIn = new AlphaAnimation(0, 1);
+					fadeIn.setInterpolator(new DecelerateInterpolator());
+					fadeIn.setDuration(500);
 
-					AlphaAnimation itemAnim2 = new AlphaAnimation(1.f, 0.f);
-					itemAnim2.setInterpolator(new AccelerateInterpolator());
-					itemAnim2.setStartOffset(1500);
-					itemAnim2.setDuration(500);
+					AlphaAnimation fadeOut = new AlphaAnimation(1.f, 0.f);
+					fadeOut.setInterpolator(new AccelerateInterpolator());
+					fadeOut.setStartOffset(1500);
+					fadeOut.setDuration(500);
 
 					AnimationSet animSet = new AnimationSet(false);
-					animSet.addAnimation(itemAnim);
-					animSet.addAnimation(itemAnim2);
+					animSet.addAnimation(fadeIn);
+					animSet.addAnimation(fadeOut);
 
 				 animSet.setAnimationListener(new Animation.AnimationListener() {
 			         @Override
-			         public void onAnimationStart(Animation animation0) {}
+			         public void onAnimationStart(Animation animation) {}
 
 			         @Override
-			         public void onAnimationEnd(Animation animation0) {
+			         public void onAnimationEnd(Animation animation) {
 			             // The layout is rebuilt before each next image, so the next showSplash
 			             // works on a fresh container and image view.
 			             buildLayout();
@@ -160,7 +160,7 @@ public abstract class YZSdkSplashActivity extends Activity {
 			         }
 
 			         @Override
-			         public void onAnimationRepeat(Animation animation0) {}
+			         public void onAnimationRepeat(Animation animation) {}
 			     });
 				// The animation is started before the container is made visible, so the image
 				// appears from full transparency.
@@ -183,14 +183,14 @@ public abstract class YZSdkSplashActivity extends Activity {
         container = new RelativeLayout(this);
         container.setBackgroundColor(getBackgroundColor());
         container.setVisibility(View.INVISIBLE);
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         splashImage = new ImageView(this);
         splashImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        container.addView(splashImage, params2);
-        this.setContentView(container, params1);
+        container.addView(splashImage, imageParams);
+        this.setContentView(container, containerParams);
         showSplash(0);
     }
 

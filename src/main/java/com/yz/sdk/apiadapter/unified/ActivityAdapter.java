@@ -29,12 +29,12 @@ public class ActivityAdapter implements IActivityAdapter {
 		GameParamInfo gpi = new GameParamInfo();
 		// GAME_ID is filled in by SdkAdapter.init; a missing or non-numeric value throws
 		// NumberFormatException here, before the zero check.
-		int gameid = Integer.valueOf(AppConfig.getInstance().getConfigValue("GAME_ID"));
+		int gameId = Integer.valueOf(AppConfig.getInstance().getConfigValue("GAME_ID"));
 		// A zero id only shows a toast; setup still continues with id 0.
-		if(gameid==0){
+		if(gameId==0){
 			Toast.makeText(act, "获取不到gameid", Toast.LENGTH_SHORT).show();
 		}
-		gpi.setGameId(gameid);
+		gpi.setGameId(gameId);
 		gpi.setOrientation(UCOrientation.LANDSCAPE);//横屏
 		SDKParams sdkParams = new SDKParams();
 		sdkParams.put("gameParams", gpi);

@@ -35,13 +35,13 @@ public class ExtendAdapter implements IExtendAdapter {
 	
 	@Override
 	public boolean isFunctionSupported(int functionCode) {
-		boolean issupported=false;
+		boolean isSupported=false;
 		if(FUN_SHARE == functionCode){
-			issupported = true;
+			isSupported = true;
 		}else{
 			LogUtils.w("该功能暂不支持");
-			issupported = false;
+			isSupported = false;
 		}
-		return issupported;
+		return isSupported;
 	}
 }

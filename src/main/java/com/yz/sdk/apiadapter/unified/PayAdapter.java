@@ -39,13 +39,13 @@ public class PayAdapter implements IPayAdapter {
 	private void sdkPay(Activity act, double price,String title,final String orderId) {
 		// Fen to yuan with two decimals, so a price of 1999 is sent as order_amount 19.99.
 		String amount= String.format(Locale.US, "%.2f", price/100);//金额
-		String NOTIFY_URL = AppConfig.getInstance().getConfigValue("NOTIFY_URL");
+		String notifyUrl = AppConfig.getInstance().getConfigValue("NOTIFY_URL");
 		SDKParams params = new SDKParams();
 		Log.e("app name:",FileUtils.getAppName(act));
 		params.put("app_name",FileUtils.getAppName(act));
 		params.put("product_name", title);
 		params.put("order_amount", amount);
-		params.put("notify_url", NOTIFY_URL);
+		params.put("notify_url", notifyUrl);
 		params.put("attach_info", "透传参数");
 		params.put("cp_order_id", orderId);
 		// Only these three failures reach the pay notifier here, each reported with the game's
